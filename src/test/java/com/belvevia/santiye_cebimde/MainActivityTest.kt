@@ -1,0 +1,16 @@
+package com.belvevia.santiye_cebimde
+
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @Test
+    fun starts() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertFalse(activity.isFinishing)
+    }
+}
